@@ -66,16 +66,16 @@ class SearchActivity : AppCompatActivity() {
 
     private fun getIslamabadInfo(mCNIC: String) {
         val pDialog =
-            buildLoadingDialog(this, "Checking License Information For", "Searching..")
+            buildLoadingDialog("Searching..", "Checking License Information For")
         pDialog.show()
-        val url = Constants.AJK_API + mCNIC
+        val url = Constants.ISLAMABAD_API + mCNIC
         val requestQueue: RequestQueue = VolleySingleton.getInstance(this).requestQueue
         val stringRequest = StringRequest(Request.Method.GET, url, Response.Listener { response ->
 
             if (response.isNullOrEmpty()) {
                 // An empty body gets its own dismissal because the later dismiss sits inside the
                 // else branch.
-                errorDialog(activity, "API Returns Null")
+                activity.errorDialog("API Returns Null")
                 pDialog.dismissWithAnimation()
             } else {
                 // A body that is not valid JSON, or lacks "status" or "message", makes JSONObject
@@ -113,14 +113,14 @@ class SearchActivity : AppCompatActivity() {
                     }
                     startActivity(intent)
                 } else {
-                    errorDialog(activity, message)
+                    activity.errorDialog(message)
                 }
                 // This runs after both the success and the failure branch, so the loading dialog
                 // always closes once a non-empty reply arrives.
                 pDialog.dismissWithAnimation()
             }
         }, Response.ErrorListener { error ->
-            error.localizedMessage?.let { errorDialog(activity, it.replace("license-api.example", "")) }
+            error.localizedMessage?.let { activity.errorDialog(it.replace("license-api.example", "")) }
             pDialog.dismissWithAnimation()
         })
         // The request runs asynchronously on the shared queue. Volley calls the listeners back on
@@ -129,14 +129,14 @@ class SearchActivity : AppCompatActivity() {
     }
     private fun getAjkInfo(mCNIC: String) {
         val pDialog =
-            buildLoadingDialog(this, "Checking License Information For", "Searching..")
+            buildLoadingDialog("Searching..", "Checking License Information For")
         pDialog.show()
         val url = Constants.AJK_API + mCNIC
         val requestQueue: RequestQueue = VolleySingleton.getInstance(this).requestQueue
         val stringRequest = StringRequest(Request.Method.GET, url, Response.Listener { response ->
 
             if (response.isNullOrEmpty()) {
-                errorDialog(activity, "API Returns Null")
+                activity.errorDialog("API Returns Null")
                 pDialog.dismissWithAnimation()
             } else {
                 val jsonObject = JSONObject(response)
@@ -171,12 +171,12 @@ class SearchActivity : AppCompatActivity() {
                     }
                     startActivity(intent)
                 } else {
-                    errorDialog(activity, message)
+                    activity.errorDialog(message)
                 }
                 pDialog.dismissWithAnimation()
             }
         }, Response.ErrorListener { error ->
-            error.localizedMessage?.let { errorDialog(activity, it.replace("license-api.example", "")) }
+            error.localizedMessage?.let { activity.errorDialog(it.replace("license-api.example", "")) }
             pDialog.dismissWithAnimation()
         })
         requestQueue.add(stringRequest)
@@ -184,14 +184,14 @@ class SearchActivity : AppCompatActivity() {
 
     private fun getKpkInfo(mCNIC: String) {
         val pDialog =
-            buildLoadingDialog(this, "Checking License Information For", "Searching..")
+            buildLoadingDialog("Searching..", "Checking License Information For")
         pDialog.show()
         val url = Constants.KPK_API + mCNIC
         val requestQueue: RequestQueue = VolleySingleton.getInstance(this).requestQueue
         val stringRequest = StringRequest(Request.Method.GET, url, Response.Listener { response ->
 
             if (response.isNullOrEmpty()) {
-                errorDialog(activity, "API Returns Null")
+                activity.errorDialog("API Returns Null")
                 pDialog.dismissWithAnimation()
             } else {
                 val jsonObject = JSONObject(response)
@@ -228,12 +228,12 @@ class SearchActivity : AppCompatActivity() {
                     }
                     startActivity(intent)
                 } else {
-                    errorDialog(activity, message)
+                    activity.errorDialog(message)
                 }
                 pDialog.dismissWithAnimation()
             }
         }, Response.ErrorListener { error ->
-            error.localizedMessage?.let { errorDialog(activity, it.replace("license-api.example", "")) }
+            error.localizedMessage?.let { activity.errorDialog(it.replace("license-api.example", "")) }
             pDialog.dismissWithAnimation()
         })
         requestQueue.add(stringRequest)
@@ -246,16 +246,16 @@ class SearchActivity : AppCompatActivity() {
      */
     private fun trackPunjab(mCNIC: String, arrList: ArrayList<ResultModel>) {
         // The dialog title shows the number being tracked.
-        val pDialog = buildLoadingDialog(this, "Tracking $mCNIC", "Searching..")
+        val pDialog = buildLoadingDialog("Searching..", "Tracking $mCNIC")
         pDialog.show()
         logDebug(TAG, "tracking $mCNIC")
         val requestQueue: RequestQueue = VolleySingleton.getInstance(this).requestQueue
 
         val stringRequest: StringRequest =
-            object : StringRequest(Request.Method.POST, "https://dlims.punjab.gov.pk/track/", Response.Listener { response ->
+            object : StringRequest(Request.Method.POST, Constants.PUNJAB_TRACK_URL, Response.Listener { response ->
                 pDialog.dismissWithAnimation()
                 if (response.isEmpty()) {
-                    errorDialog(activity, "API Returns Null")
+                    activity.errorDialog("API Returns Null")
                 } else {
                     val document: Document = Jsoup.parse(response)
                     // This expects the tracking page to contain a "big-title" element. The first
@@ -268,7 +268,7 @@ class SearchActivity : AppCompatActivity() {
                     // record". Any other count goes on to read two h1 entries, one h2 and one h4
                     // by index.
                     if (headings1.size == 1) {
-                        errorDialog(activity, "Not Found")
+                        activity.errorDialog("Not Found")
                     } else {
                         val headings2 = element.getElementsByTag("h2")[0]
                         val headings4 = element.getElementsByTag("h4")[0]
@@ -314,7 +314,7 @@ class SearchActivity : AppCompatActivity() {
                     }
                 }
         }, Response.ErrorListener { error ->
-            errorDialog(activity, "Error ${error.localizedMessage}")
+            activity.errorDialog("Error ${error.localizedMessage}")
             pDialog.dismissWithAnimation()
         }) {
             // Volley sends these parameters as a form-encoded POST body. The only field is
@@ -330,7 +330,7 @@ class SearchActivity : AppCompatActivity() {
 
     private fun getPunjabInfo(mCnic: String) {
         val pDialog =
-            buildLoadingDialog(this, "Checking License Information For", "Searching..")
+            buildLoadingDialog("Searching..", "Checking License Information For")
         pDialog.show()
         // The CNIC is appended to the base URL exactly as typed, with no encoding or trimming.
         val url = Constants.PUNJAB_API + mCnic
@@ -338,7 +338,7 @@ class SearchActivity : AppCompatActivity() {
         val stringRequest = StringRequest(Request.Method.GET, url, Response.Listener { response ->
 
             if (response.isNullOrEmpty()) {
-                errorDialog(activity, "API Returns Null")
+                activity.errorDialog("API Returns Null")
                 pDialog.dismissWithAnimation()
             } else {
                 val jsonObject = JSONObject(response)
@@ -379,12 +379,12 @@ class SearchActivity : AppCompatActivity() {
                     }
                     startActivity(intent)
                 } else {
-                    errorDialog(activity, message)
+                    activity.errorDialog(message)
                 }
                 pDialog.dismissWithAnimation()
             }
         }, Response.ErrorListener { error ->
-            error.localizedMessage?.let { errorDialog(activity, it.replace("license-api.example", "")) }
+            error.localizedMessage?.let { activity.errorDialog(it.replace("license-api.example", "")) }
             pDialog.dismissWithAnimation()
         })
 

@@ -39,7 +39,7 @@ class WebActivity : AppCompatActivity() {
         isAdUnitLoaded.observe(activity){
             if (it && shouldShowInWebView){
                 CoroutineScope(Dispatchers.Main).launch {
-                    loadBannerAd(binding.mBannerLayout, activity)
+                    binding.mBannerLayout.loadBannerAd(activity)
                 }
             }
         }
@@ -50,7 +50,7 @@ class WebActivity : AppCompatActivity() {
         url = "${intent.getStringExtra("url")}"
         script = "${intent.getStringExtra("script")}"
         binding.mWebView.webChromeClient = WebChromeClients()
-        setupWebView(binding.mWebView)
+        binding.mWebView.setupWebView()
         webSettings = binding.mWebView.settings
         binding.mWebView.webViewClient = WebClients()
         // The Chrome client is set again after setupWebView, so this progress handler is the one
@@ -59,7 +59,7 @@ class WebActivity : AppCompatActivity() {
 
         // For "html" the url extra carries the markup itself, not an address.
         if (type == "html"){
-            loadHtmlString(binding.mWebView, url)
+            binding.mWebView.loadHtmlString(url)
         }
         else {
             binding.mWebView.loadUrl(url)

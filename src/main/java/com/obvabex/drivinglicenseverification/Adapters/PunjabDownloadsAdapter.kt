@@ -39,7 +39,7 @@ class PunjabDownloadsAdapter(var list: ArrayList<DownloadModel>, var context: Co
             binding.mIcon.setImageResource(model.icon)
             binding.mTitleDW.text = model.title
             // The title is passed to downloadFile along with the URL and context.
-            binding.mDownload.setOnClickListener { downloadFile(context,model.download_url,model.title) }
+            binding.mDownload.setOnClickListener { context.downloadFile(model.download_url,model.title) }
         }
     }
 }

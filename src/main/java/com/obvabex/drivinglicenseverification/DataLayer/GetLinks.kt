@@ -7,11 +7,17 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 
-var punjabLink : Link = Link()
-var kpkLink : Link = Link()
-var ajkLink : Link = Link()
-var sindhLink : Link = Link()
-var islamabadLink : Link = Link()
+private var punjabLink : Link = Link()
+private var kpkLink : Link = Link()
+private var ajkLink : Link = Link()
+private var sindhLink : Link = Link()
+private var islamabadLink : Link = Link()
+
+fun getPunjabLink() = punjabLink
+fun getKpkLink() = kpkLink
+fun getAjkLink() = ajkLink
+fun getSindhLink() = sindhLink
+fun getIslamabadLink() = islamabadLink
 
 fun getData() {
     val firebaseDatabase = FirebaseDatabase.getInstance()

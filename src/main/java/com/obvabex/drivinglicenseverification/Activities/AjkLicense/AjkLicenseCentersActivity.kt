@@ -29,7 +29,7 @@ class AjkLicenseCentersActivity : AppCompatActivity() {
 
         // The raw file must hold a JSON array; other text makes JSONArray throw JSONException and
         // onCreate fails.
-        val string = readFileFromRaw(activity, R.raw.ajklicensecenters)
+        val string = activity.readFileFromRaw(R.raw.ajklicensecenters)
         val jsonArray = JSONArray(string)
         for (i in 0 until jsonArray.length()){
             val jsonData = jsonArray.getJSONObject(i)

@@ -35,12 +35,12 @@ class AjkOptionsActivity : AppCompatActivity() {
 
         // The banner is requested only once the observed value turns true, so no ad load is
         // attempted before the ad unit is ready.
-        val adUnitLoadedData = isAdUnitLoaded()
+        val adUnitLoadedData = isAdUnitLoaded
         adUnitLoadedData.observe(this) {
             if (it) {
                 // Loading runs on the main dispatcher because it touches the banner layout view.
                 CoroutineScope(Dispatchers.Main).launch {
-                    loadBannerAd(binding.mBannerLayout, activity)
+                    binding.mBannerLayout.loadBannerAd(activity)
                 }
             }
         }
@@ -58,7 +58,7 @@ class AjkOptionsActivity : AppCompatActivity() {
             openChromeTab(activity, "https://trafficpolice.ajk.gov.pk/Tracking/")
         }
         // Stylesheet appended to the fines table HTML
-        val tableStyle = readFileFromRaw(activity, R.raw.tablestyle)
+        val tableStyle = activity.readFileFromRaw(R.raw.tablestyle)
         // WebActivity is told the content is "html", so the "url" extra carries markup (table plus
         // style) rather than an address.
         binding.mChallanCodesAJK.setOnClickListener {
@@ -87,8 +87,7 @@ class AjkOptionsActivity : AppCompatActivity() {
         }
         // Plain-text dialog; the trailing blank line is part of the shown message.
         binding.mAboutUsAJK.setOnClickListener {
-            simpleDialog(
-                activity,
+            activity.simpleDialog(
                 "About Us",
                 "In exercise of the power conferred by sections 22, 43, 68, 69, 70, 74, 96, of the Azad Jammu and Kashmir Motor Vehicles Ordinance, 1971 the Azad Government of the State of Jammu and Kashmir is pleased to make the following rules, namely\n" +
                         "\n"
@@ -97,8 +96,7 @@ class AjkOptionsActivity : AppCompatActivity() {
         // isHTML is set because the message is div/strong/p markup, one block per district office
         // with its phone number.
         binding.mContactUsAJK.setOnClickListener {
-            simpleDialog(
-                activity,
+            activity.simpleDialog(
                 "Contact Us",
                 "<div>\n" +
                         "  <strong>1: Muzaffarabad</strong>\n" +
@@ -140,7 +138,7 @@ class AjkOptionsActivity : AppCompatActivity() {
                         "  <strong>10: Bhimber</strong>\n" +
                         "  <p>05828930006</p>\n" +
                         "</div> ",
-                isHTML = true
+                isHtml = true
             )
         }
     }

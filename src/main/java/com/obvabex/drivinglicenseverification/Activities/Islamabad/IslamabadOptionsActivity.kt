@@ -35,7 +35,7 @@ class IslamabadOptionsActivity : AppCompatActivity() {
         // Observing with the activity as lifecycle owner means callbacks stop once the activity is
         // destroyed, so the binding captured below is never touched after teardown through this
         // observer.
-        isAdUnitLoaded().observe(activity, {
+        isAdUnitLoaded.observe(activity, {
             if (it) {
                 // The observer may fire again if the ad-unit state changes, so each true value
                 // launches another banner load into the same layout; a false value leaves the
@@ -43,7 +43,7 @@ class IslamabadOptionsActivity : AppCompatActivity() {
                 CoroutineScope(Dispatchers.Main).launch {
                     // Runs on the main dispatcher because the banner is attached to a view in this
                     // activity's layout, which must be touched on the UI thread.
-                    loadBannerAd(binding.mBannerLayout, this@IslamabadOptionsActivity)
+                    binding.mBannerLayout.loadBannerAd(this@IslamabadOptionsActivity)
                 }
             }
         })
@@ -78,7 +78,7 @@ class IslamabadOptionsActivity : AppCompatActivity() {
             // The body is HTML markup, and the final true argument is passed on to simpleDialog as
             // it is for the contact dialog. The text is kept verbatim, including its closing
             // fragment, so edits to spacing or tags change how the dialog renders.
-            simpleDialog(activity, "About Us", "<div class=\"container\" style=\"text-align:center; padding:2%\">\n" +
+            activity.simpleDialog("About Us", "<div class=\"container\" style=\"text-align:center; padding:2%\">\n" +
                     "<div>\n" +
                     "<h1 style=\"text-align:center;\">VISION STATEMENT</h1>\n" +
                     "<p>To make the Traffic system in the capital city a model of excellence which could be emulated by other law enforcement agencies in Pakistan.</p>\n" +
@@ -141,7 +141,7 @@ class IslamabadOptionsActivity : AppCompatActivity() {
         binding.mContactUsIslamabad.setOnClickListener {
             // The numbers are plain list items, not links, so the dialog shows them as text and
             // does not start a dial action from them.
-            simpleDialog(activity, "Contact Us", "<strong>Helpline 24/7</strong>\n" +
+            activity.simpleDialog("Contact Us", "<strong>Helpline 24/7</strong>\n" +
                     "<ul>\n" +
                     "<li> 1915</li>\n" +
                     "<li> 15</li>\n" +

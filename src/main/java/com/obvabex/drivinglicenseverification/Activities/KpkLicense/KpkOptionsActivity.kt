@@ -44,7 +44,7 @@ class KpkOptionsActivity : AppCompatActivity() {
         // Activity is destroyed. It runs for every value the LiveData emits. A false value does
         // nothing, and each true value starts a new banner load into mBannerLayout, so repeated
         // true emissions load repeatedly.
-        isAdUnitLoaded().observe(this) { isAdLoaded ->
+        isAdUnitLoaded.observe(this) { isAdLoaded ->
             if (isAdLoaded) CoroutineScope(Dispatchers.Main).launch { binding.mBannerLayout.loadBannerAd(activity) }
         }
         binding.mCheckLicenseKPK.setOnClickListener {
@@ -57,16 +57,16 @@ class KpkOptionsActivity : AppCompatActivity() {
         binding.mChallanTrackingKPK.setOnClickListener {
             // Each of these external pages opens through openChromeTab and not through
             // WebActivity, so no script extra is involved for them.
-            activity.openChromeTab("https://ptpkp.gov.pk/search-ticket-no/")
+            openChromeTab(activity, "https://ptpkp.gov.pk/search-ticket-no/")
         }
         binding.mTransportLicenseKPK.setOnClickListener {
-            activity.openChromeTab("http://www.transport.kpdata.gov.pk/")
+            openChromeTab(activity, "http://www.transport.kpdata.gov.pk/")
         }
         binding.mRoutePermitKPK.setOnClickListener {
-            activity.openChromeTab("http://www.transport.kpdata.gov.pk/RoutePermit.aspx")
+            openChromeTab(activity, "http://www.transport.kpdata.gov.pk/RoutePermit.aspx")
         }
         binding.mOnlineAppointmentKPK.setOnClickListener {
-            activity.openChromeTab("https://ptpkp.gov.pk/onlineappointment/")
+            openChromeTab(activity, "https://ptpkp.gov.pk/onlineappointment/")
 
         }
         binding.mGuideKPK.setOnClickListener {
@@ -92,13 +92,13 @@ class KpkOptionsActivity : AppCompatActivity() {
                 // The positive button opens the same site as the transport licence button above.
                 // If that site changes, both places need the same update.
                 setPositiveButton("New Database (H-TV)") { _, _ ->
-                    activity.openChromeTab("http://www.transport.kpdata.gov.pk/")
+                    openChromeTab(activity, "http://www.transport.kpdata.gov.pk/")
                 }
                 // The negative button carries the second of the two choices described in the
                 // message. The labels and targets must stay paired with the message text above
                 // them.
                 setNegativeButton("Old Database (L-TV)") { _, _ ->
-                    activity.openChromeTab("https://ptpkp.gov.pk/")
+                    openChromeTab(activity, "https://ptpkp.gov.pk/")
                 }
                 // show() builds the dialog from the settings above and displays it at once. No
                 // reference to the dialog is kept, so it is only closed by its buttons or by the

@@ -26,7 +26,7 @@ class PunjabLicenseCentersActivity : AppCompatActivity() {
         binding = ActivityPunjabLicenseCentersBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.mPunjabLicenseCentersRV.adapter = adapter
-        val raw = readFileFromRaw(activity, R.raw.punjab_centers)
+        val raw = activity.readFileFromRaw(R.raw.punjab_centers)
         // Throws JSONException if the raw file is not a JSON array, so onCreate fails instead of
         // showing an empty screen.
         val arr = JSONArray(raw)

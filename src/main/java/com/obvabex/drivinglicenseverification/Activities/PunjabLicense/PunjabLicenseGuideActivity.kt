@@ -504,6 +504,6 @@ class PunjabLicenseGuideActivity : AppCompatActivity() {
     private fun getBasicVars() {
         // The style text from R.raw.tablestyle is appended to every table markup string, so all
         // four WebViews share the one stylesheet.
-        tableDesign = readFileFromRaw(activity, R.raw.tablestyle)
+        tableDesign = activity.readFileFromRaw(R.raw.tablestyle)
     }
 }

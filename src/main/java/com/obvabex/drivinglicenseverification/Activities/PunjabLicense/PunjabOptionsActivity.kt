@@ -34,12 +34,12 @@ class PunjabOptionsActivity : AppCompatActivity() {
 
         // The observer is tied to this Activity's lifecycle, so it stops after destroy; every true
         // emission calls loadBannerAd again, and false does nothing.
-        isAdUnitLoaded().observe(this@PunjabOptionsActivity) { status ->
+        isAdUnitLoaded.observe(this@PunjabOptionsActivity) { status ->
             if (status) {
                 // Dispatchers.Main keeps the banner work on the UI thread, where the view in
                 // binding.mBannerLayout has to be touched.
                 CoroutineScope(Dispatchers.Main).launch {
-                    loadBannerAd(binding.mBannerLayout, activity)
+                    binding.mBannerLayout.loadBannerAd(activity)
                 }
             }
         }

@@ -51,8 +51,7 @@ class AjkLicenseCentersAdapter(
                 val mArrow = binding.mArrow
                 // The expanded state lives in the views and not in the model, so a recycled row
                 // can keep the expanded state of the row it showed before.
-                handleExpandState(
-                    expandableLayout,
+                expandableLayout.handleExpandState(
                     context,
                     mTitle,
                     mArrow

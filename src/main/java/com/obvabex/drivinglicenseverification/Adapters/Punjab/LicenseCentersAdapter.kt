@@ -25,7 +25,7 @@ class LicenseCentersAdapter(var list: ArrayList<PunjabLicenseCentersModel>, var 
                 // A row with no phone drops the telephone view; removeView's effect on recycled
                 // holders is not undone here, so a reused holder may keep it hidden.
                 if (model.phone.isEmpty()) {
-                    removeView(mTelephone)
+                    mTelephone.removeView()
                 }
                 mTelephone.text = model.phone
                 mAddress.text = model.address
@@ -33,7 +33,7 @@ class LicenseCentersAdapter(var list: ArrayList<PunjabLicenseCentersModel>, var 
                 // Tapping the card toggles this row's expandable section, with the title and arrow
                 // passed along to reflect the state.
                 mCenterCard.setOnClickListener {
-                    handleExpandState(expandableLayout,context, mTitle,mArrow)
+                    expandableLayout.handleExpandState(context, mTitle,mArrow)
                 }
 
 

@@ -108,7 +108,7 @@ class PunjabRepo(private val context: Context) {
         val mQueue = VolleySingleton.getInstance(context).requestQueue
         val stringRequest: StringRequest = object : StringRequest(
             Method.POST,
-            "https://dlims.punjab.gov.pk/track/",
+            Constants.PUNJAB_TRACK_URL,
             Response.Listener { response: String ->
                 if (response.isEmpty()) trackingLiveData.postValue(ApiResponses.Error("API Returns Null"))
                 else {

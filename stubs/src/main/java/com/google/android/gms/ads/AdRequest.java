@@ -1,0 +1,13 @@
+// Plain stand-in for AdMob's ad request, which no registry serves here: it carries nothing.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

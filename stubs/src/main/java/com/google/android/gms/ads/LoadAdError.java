@@ -1,0 +1,14 @@
+// Plain stand-in for AdMob's load error, which no registry serves here.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

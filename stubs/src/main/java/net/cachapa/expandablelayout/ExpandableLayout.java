@@ -1,0 +1,35 @@
+// Stand-in for net.cachapa.expandablelayout.ExpandableLayout, which no registry serves here: a
+// frame that starts collapsed, shows its content on expand() and hides it on collapse(), with no
+// animation.
+package net.cachapa.expandablelayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ExpandableLayout extends FrameLayout {
+    private boolean expanded;
+
+    public ExpandableLayout(Context context) {
+        this(context, null);
+    }
+
+    public ExpandableLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setVisibility(GONE);
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void expand() {
+        expanded = true;
+        setVisibility(VISIBLE);
+    }
+
+    public void collapse() {
+        expanded = false;
+        setVisibility(GONE);
+    }
+}
