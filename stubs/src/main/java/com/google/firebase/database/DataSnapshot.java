@@ -5,6 +5,7 @@ package com.google.firebase.database;
 
 import org.json.JSONObject;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 
 public class DataSnapshot {
@@ -40,6 +41,9 @@ public class DataSnapshot {
                 throw new IllegalStateException("Can't convert " + value + " to " + valueType.getName(), e);
             }
         }
-        return valueType.cast(value);
+        // A primitive class such as Kotlin's Boolean::class.java takes its boxed value.
+        @SuppressWarnings("unchecked")
+        T result = (T) MethodType.methodType(valueType).wrap().returnType().cast(value);
+        return result;
     }
 }
