@@ -1,7 +1,8 @@
 package com.obvabex.drivinglicenseverification
 
 import android.content.Intent
-import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.obvabex.drivinglicenseverification.Activities.AjkLicense.AjkOptionsActivity
 import com.obvabex.drivinglicenseverification.Activities.Islamabad.IslamabadOptionsActivity
 import com.obvabex.drivinglicenseverification.Activities.KpkLicense.KpkOptionsActivity
@@ -28,14 +29,17 @@ class MainActivityTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         val cards = linkedMapOf(
-            R.id.mPunjab to PunjabOptionsActivity::class.java,
-            R.id.mKPK to KpkOptionsActivity::class.java,
-            R.id.mAJK to AjkOptionsActivity::class.java,
-            R.id.mSindh to SindhOptionsActivity::class.java,
-            R.id.mIslamabad to IslamabadOptionsActivity::class.java
+            "Punjab" to (R.id.mPunjab to PunjabOptionsActivity::class.java),
+            "KPK" to (R.id.mKPK to KpkOptionsActivity::class.java),
+            "AJK" to (R.id.mAJK to AjkOptionsActivity::class.java),
+            "Sindh" to (R.id.mSindh to SindhOptionsActivity::class.java),
+            "Islamabad" to (R.id.mIslamabad to IslamabadOptionsActivity::class.java)
         )
-        for ((card, screen) in cards) {
-            activity.findViewById<View>(card)!!.performClick()
+        for ((name, target) in cards) {
+            val (card, screen) = target
+            val view = activity.findViewById<ViewGroup>(card)!!
+            assertEquals(name, (view.getChildAt(0) as TextView).text.toString())
+            view.performClick()
             val started: Intent = shadowOf(activity).nextStartedActivity
             assertEquals(screen.name, started.component!!.className)
             Robolectric.buildActivity(screen, started).setup()
