@@ -1,12 +1,11 @@
 // Plain stand-in for the AdMob banner view, which no registry serves here: an empty view that
-// keeps its size and unit id and loads nothing.
+// keeps its unit id and loads nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
@@ -14,7 +13,6 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
