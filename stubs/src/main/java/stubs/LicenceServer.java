@@ -60,11 +60,12 @@ public final class LicenceServer {
     private void licence(HttpExchange exchange) throws IOException {
         String region = exchange.getRequestURI().getPath().substring("/license/".length());
         String number = queryValue(exchange.getRequestURI().getRawQuery(), "cnic");
-        if (!records.has(region) || region.equals("track")) {
+        JsonObject licences = records.getAsJsonObject("license");
+        if (!licences.has(region)) {
             reply(exchange, 404, "application/json", "");
             return;
         }
-        JsonObject regionRecords = records.getAsJsonObject(region);
+        JsonObject regionRecords = licences.getAsJsonObject(region);
         JsonObject body = new JsonObject();
         if (number == null || !regionRecords.has(number)) {
             body.addProperty("status", "error");
