@@ -8,6 +8,7 @@ import com.obvabex.drivinglicenseverification.Activities.ResultActivity
 import com.obvabex.drivinglicenseverification.Activities.SearchActivity
 import com.obvabex.drivinglicenseverification.Models.ResultModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +42,12 @@ class LicenceSearchTest {
         return listOf(started!!.getStringExtra("title")!!) + rows.map { "${it.fieldTitle} ${it.fieldData}" }
     }
 
+    private var errorsSeen = 0
+
+    /** The text of the next error dialog shown. */
     private fun error(): String {
-        waitFor { dialogs(SweetAlertDialog.ERROR_TYPE).isNotEmpty() }
+        waitFor { dialogs(SweetAlertDialog.ERROR_TYPE).size > errorsSeen }
+        errorsSeen = dialogs(SweetAlertDialog.ERROR_TYPE).size
         return dialogs(SweetAlertDialog.ERROR_TYPE).last().contentText
     }
 
@@ -62,7 +67,7 @@ class LicenceSearchTest {
             "International Driving: No"), result(search("kpk", "1710100000003")))
         assertEquals(listOf("KPK Tracking (8220100000004)", "Name: Sample Driver Four", "CNIC: 8220100000004",
             "Address: Sample Street, Muzaffarabad", "Issue Date: 2020-08-20", "Expiry Date: 2025-08-19",
-            "Learner Number: LRN-0004", "License Number: MZD-20-0004", "Status : success"),
+            "Learner Number: LRN-0004", "License Number: MZD-20-0004", "Status : Valid"),
             result(search("ajk", "8220100000004")))
         assertEquals(listOf("KPK Tracking (6110100000005)", "Name: Sample Driver Five", "CNIC: 6110100000005",
             "FH Name: Sample Father Five", "Issue Date: 2023-12-01", "Expiry Date: 2028-11-30",
@@ -89,5 +94,21 @@ class LicenceSearchTest {
             "Courier #: 03001234567"), result(tracked))
         search("track_punjab", "1")
         assertEquals("Not Found", error())
+    }
+
+    @Test
+    fun unreadableRepliesAndErrorsWithoutAMessageShowAnErrorAndCloseTheLoadingDialog() {
+        server.answer(200, "<html><body>Service unavailable</body></html>")
+        for (type in listOf("punjab", "kpk", "ajk", "islamabad")) {
+            search(type, "3520100000001")
+            assertTrue(error().contains("cannot be converted to JSONObject"))
+            val loading = dialogs(SweetAlertDialog.PROGRESS_TYPE).last()
+            waitFor { !loading.isShowing }
+        }
+        search("track_punjab", "3520100000001")
+        assertEquals("Not Found", error())
+        server.answer(500, "Server error")
+        search("kpk", "1710100000003")
+        assertEquals("ServerError", error())
     }
 }

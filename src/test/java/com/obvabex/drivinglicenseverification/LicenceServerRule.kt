@@ -21,6 +21,20 @@ class LicenceServerRule : ExternalResource() {
         server?.stop(0)
         server = null
     }
+
+    /** Puts a server in the stand-in's place that answers every request with status and body. */
+    fun answer(status: Int, body: String) {
+        val address = server!!.address
+        after()
+        server = HttpServer.create(address, 0).apply {
+            createContext("/") { exchange ->
+                val bytes = body.toByteArray()
+                exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+    }
 }
 
 /** Runs the main looper until the condition holds, as replies arrive from Volley's threads. */

@@ -73,4 +73,26 @@ class PunjabRepoTest {
         waitFor { seen.size == 2 }
         assertTrue(seen[1] is ApiResponses.Error)
     }
+
+    @Test
+    fun unreadableRepliesAndErrorsWithoutAMessagePostAnError() {
+        val model = viewModel()
+        val licences = record(model.licenseLiveData)
+        val tracking = record(model.trackingLiveData)
+        server.answer(200, "<html><body>Service unavailable</body></html>")
+        model.getLicense("3520100000001")
+        model.trackLicense("3520100000001")
+        waitFor { licences.size == 2 && tracking.size == 2 }
+        assertTrue((licences[1] as ApiResponses.Error).message.contains("cannot be converted to JSONObject"))
+        assertEquals("Not Found", (tracking[1] as ApiResponses.Error).message)
+
+        licences.clear()
+        tracking.clear()
+        server.answer(500, "Server error")
+        model.getLicense("3520100000001")
+        model.trackLicense("3520100000001")
+        waitFor { licences.size == 2 && tracking.size == 2 }
+        assertEquals("ServerError", licences[1].message)
+        assertEquals("ServerError", tracking[1].message)
+    }
 }

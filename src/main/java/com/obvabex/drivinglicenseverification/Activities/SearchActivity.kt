@@ -19,6 +19,7 @@ import com.obvabex.drivinglicenseverification.Utilities.errorDialog
 import com.obvabex.drivinglicenseverification.Utilities.logDebug
 import com.obvabex.drivinglicenseverification.databinding.ActivitySearchBinding
 import androidx.appcompat.app.AppCompatActivity
+import org.json.JSONException
 import org.json.JSONObject
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
@@ -77,9 +78,9 @@ class SearchActivity : AppCompatActivity() {
                 // else branch.
                 activity.errorDialog("API Returns Null")
                 pDialog.dismissWithAnimation()
-            } else {
+            } else try {
                 // A body that is not valid JSON, or lacks "status" or "message", makes JSONObject
-                // throw here. That happens before any dialog handling.
+                // throw here; the catch below shows the error and closes the loading dialog.
                 val jsonObject = JSONObject(response)
                 val status = jsonObject.getString("status")
                 val message = jsonObject.getString("message") ?: " "
@@ -118,9 +119,12 @@ class SearchActivity : AppCompatActivity() {
                 // This runs after both the success and the failure branch, so the loading dialog
                 // always closes once a non-empty reply arrives.
                 pDialog.dismissWithAnimation()
+            } catch (e: JSONException) {
+                activity.errorDialog("${e.localizedMessage}")
+                pDialog.dismissWithAnimation()
             }
         }, Response.ErrorListener { error ->
-            error.localizedMessage?.let { activity.errorDialog(it.replace("license-api.example", "")) }
+            (error.localizedMessage ?: error.javaClass.simpleName).let { activity.errorDialog(it.replace("license-api.example", "")) }
             pDialog.dismissWithAnimation()
         })
         // The request runs asynchronously on the shared queue. Volley calls the listeners back on
@@ -138,7 +142,7 @@ class SearchActivity : AppCompatActivity() {
             if (response.isNullOrEmpty()) {
                 activity.errorDialog("API Returns Null")
                 pDialog.dismissWithAnimation()
-            } else {
+            } else try {
                 val jsonObject = JSONObject(response)
                 val status = jsonObject.getString("status")
                 val message = jsonObject.getString("message") ?: " "
@@ -163,7 +167,7 @@ class SearchActivity : AppCompatActivity() {
                     arrList.add(ResultModel("Expiry Date:",model.expire_date))
                     arrList.add(ResultModel("Learner Number:",model.learner_number))
                     arrList.add(ResultModel("License Number:",model.license_number))
-                    arrList.add(ResultModel("Status :",status))
+                    arrList.add(ResultModel("Status :",model.status))
                     val intent=Intent().apply {
                         putExtra("data",arrList)
                         putExtra("title","KPK Tracking ($mCNIC)")
@@ -174,9 +178,12 @@ class SearchActivity : AppCompatActivity() {
                     activity.errorDialog(message)
                 }
                 pDialog.dismissWithAnimation()
+            } catch (e: JSONException) {
+                activity.errorDialog("${e.localizedMessage}")
+                pDialog.dismissWithAnimation()
             }
         }, Response.ErrorListener { error ->
-            error.localizedMessage?.let { activity.errorDialog(it.replace("license-api.example", "")) }
+            (error.localizedMessage ?: error.javaClass.simpleName).let { activity.errorDialog(it.replace("license-api.example", "")) }
             pDialog.dismissWithAnimation()
         })
         requestQueue.add(stringRequest)
@@ -193,7 +200,7 @@ class SearchActivity : AppCompatActivity() {
             if (response.isNullOrEmpty()) {
                 activity.errorDialog("API Returns Null")
                 pDialog.dismissWithAnimation()
-            } else {
+            } else try {
                 val jsonObject = JSONObject(response)
                 val status = jsonObject.getString("status")
                 val message = jsonObject.getString("message") ?: " "
@@ -231,9 +238,12 @@ class SearchActivity : AppCompatActivity() {
                     activity.errorDialog(message)
                 }
                 pDialog.dismissWithAnimation()
+            } catch (e: JSONException) {
+                activity.errorDialog("${e.localizedMessage}")
+                pDialog.dismissWithAnimation()
             }
         }, Response.ErrorListener { error ->
-            error.localizedMessage?.let { activity.errorDialog(it.replace("license-api.example", "")) }
+            (error.localizedMessage ?: error.javaClass.simpleName).let { activity.errorDialog(it.replace("license-api.example", "")) }
             pDialog.dismissWithAnimation()
         })
         requestQueue.add(stringRequest)
@@ -256,7 +266,7 @@ class SearchActivity : AppCompatActivity() {
                 pDialog.dismissWithAnimation()
                 if (response.isEmpty()) {
                     activity.errorDialog("API Returns Null")
-                } else {
+                } else try {
                     val document: Document = Jsoup.parse(response)
                     // This expects the tracking page to contain a "big-title" element. The first
                     // match is the one that gets read.
@@ -312,6 +322,8 @@ class SearchActivity : AppCompatActivity() {
                             startActivity(intent)
                         }
                     }
+                } catch (e: IndexOutOfBoundsException) {
+                    activity.errorDialog("Not Found")
                 }
         }, Response.ErrorListener { error ->
             activity.errorDialog("Error ${error.localizedMessage}")
@@ -340,7 +352,7 @@ class SearchActivity : AppCompatActivity() {
             if (response.isNullOrEmpty()) {
                 activity.errorDialog("API Returns Null")
                 pDialog.dismissWithAnimation()
-            } else {
+            } else try {
                 val jsonObject = JSONObject(response)
                 val status = jsonObject.getString("status")
                 val message = jsonObject.getString("message") ?: " "
@@ -382,9 +394,12 @@ class SearchActivity : AppCompatActivity() {
                     activity.errorDialog(message)
                 }
                 pDialog.dismissWithAnimation()
+            } catch (e: JSONException) {
+                activity.errorDialog("${e.localizedMessage}")
+                pDialog.dismissWithAnimation()
             }
         }, Response.ErrorListener { error ->
-            error.localizedMessage?.let { activity.errorDialog(it.replace("license-api.example", "")) }
+            (error.localizedMessage ?: error.javaClass.simpleName).let { activity.errorDialog(it.replace("license-api.example", "")) }
             pDialog.dismissWithAnimation()
         })
 

@@ -13,6 +13,7 @@ import com.obvabex.drivinglicenseverification.Utilities.Constants
 import com.obvabex.drivinglicenseverification.Utilities.logDebug
 import com.obvabex.drivinglicenseverification.Utilities.VolleySingleton
 
+import org.json.JSONException
 import org.json.JSONObject
 import org.jsoup.Jsoup
 
@@ -36,7 +37,7 @@ class PunjabRepo(private val context: Context) {
                 if (response.isEmpty()) {
                     liveData.postValue(ApiResponses.Error("API Returns Null"))
                 }
-                else {
+                else try {
                     // OBJECT RESPONSE
                     val jsonObjectMain = JSONObject(response)
                     val status = jsonObjectMain.getString("status")
@@ -53,8 +54,8 @@ class PunjabRepo(private val context: Context) {
                     // IF SUCCESS
                     else {
 
-                        // Every field is read with getString, so one missing key throws and no
-                        // result is posted.
+                        // Every field is read with getString, so one missing key throws and the
+                        // catch below posts the error.
                         val jsonData = jsonObjectMain.getJSONObject("data")
                         val allowed_vehicles = jsonData.getString("allowed_vehicles")
                         val city = jsonData.getString("city")
@@ -80,6 +81,8 @@ class PunjabRepo(private val context: Context) {
                         )
                         liveData.postValue(ApiResponses.Success(licenseModel, message))
                     }
+                } catch (e: JSONException) {
+                    liveData.postValue(ApiResponses.Error("${e.localizedMessage}"))
                 }},
             Response.ErrorListener {
                 //Local Error
@@ -87,7 +90,7 @@ class PunjabRepo(private val context: Context) {
                     // The request URL and CNIC query are blanked out of the error text before it
                     // reaches observers.
                     liveData.postValue(ApiResponses.Error(it.localizedMessage.replace(Constants.PUNJAB_API," ").replace("?cnic=$cnic"," ")))
-                }
+                } else liveData.postValue(ApiResponses.Error(it.javaClass.simpleName))
             })
         mQueue.add(stringRequest)
     }
@@ -111,11 +114,11 @@ class PunjabRepo(private val context: Context) {
             Constants.PUNJAB_TRACK_URL,
             Response.Listener { response: String ->
                 if (response.isEmpty()) trackingLiveData.postValue(ApiResponses.Error("API Returns Null"))
-                else {
+                else try {
 
                     val jsoup = Jsoup.parse(response)
-                    // Throws if the page has no element with class "big-title"; the exception is
-                    // not caught here.
+                    // Throws if the page has no element with class "big-title"; the catch below
+                    // posts "Not Found", as for any page without the expected parts.
                     val details = jsoup.getElementsByClass("big-title")[0]
                     logDebug("track_license_punjab",details.toString())
                     //Number of h1 headings in the details
@@ -165,12 +168,14 @@ class PunjabRepo(private val context: Context) {
                         logDebug("track_license_punjab","Adding Into Live Data Success")
                         trackingLiveData.postValue(ApiResponses.Success(license))
                     }
+                } catch (e: IndexOutOfBoundsException) {
+                    trackingLiveData.postValue(ApiResponses.Error("Not Found"))
                 }},
             Response.ErrorListener {
                 //Unknown Error
                 if (it.localizedMessage!=null) {
                     trackingLiveData.postValue(ApiResponses.Error(it.localizedMessage))
-                }
+                } else trackingLiveData.postValue(ApiResponses.Error(it.javaClass.simpleName))
             }) {
             // The CNIC is sent as the form field "trackbynumber" in the POST body rather than in
             // the URL.
