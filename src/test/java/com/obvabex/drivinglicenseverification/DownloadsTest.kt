@@ -3,6 +3,7 @@ package com.obvabex.drivinglicenseverification
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -46,15 +47,28 @@ class DownloadsTest {
     }
 
     @Test
-    fun downloadEnqueuesTheFormAndToasts() {
+    fun downloadEnqueuesTheFormAndToastsOnceWhenItCompletes() {
         val intent = Intent(RuntimeEnvironment.getApplication(), PunjabDownloadsActivity::class.java).putExtra("type", "kpk")
         val activity = Robolectric.buildActivity(PunjabDownloadsActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.mPunjabLicenseDownloadsRV)!!
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.mDownload)!!.performClick()
+        for (position in 0..1) {
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.mDownload)!!.performClick()
+        }
         val manager = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        assertEquals(1, manager.requestCount)
-        assertEquals("http://ptpkp.gov.pk/wp-content/uploads/2017/11/form_c.pdf",
+        assertEquals(2, manager.requestCount)
+        assertEquals("http://ptpkp.gov.pk/wp-content/uploads/2023/01/medical-form-A.pdf",
             shadowOf(manager.getRequest(0)).uri.toString())
+        assertEquals("http://ptpkp.gov.pk/wp-content/uploads/2017/11/form_c.pdf",
+            shadowOf(manager.getRequest(1)).uri.toString())
         assertEquals("Downloading", ShadowToast.getTextOfLatestToast())
+
+        // Only the completed download is announced, and only once.
+        val completed = Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L)
+        repeat(2) {
+            activity.sendBroadcast(completed)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(3, ShadowToast.shownToastCount())
+        assertEquals("Medical Form A.pdf Downloaded", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -114,17 +114,18 @@ fun Context.downloadFile(
             title + extension
         )
     }
-    downloadManager.enqueue(request)
+    val downloadId = downloadManager.enqueue(request)
     showMessage("Downloading", this)
     val onDownloadComplete = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // Fires on every completed download system-wide, not only the one enqueued here,
-            // because no download id is checked.
+            // Completed downloads are broadcast system-wide, so only the one enqueued here is
+            // announced, and its receiver is then unregistered.
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) return
             showMessage("$title" + "$extension Downloaded", context)
+            this@downloadFile.unregisterReceiver(this)
         }
     }
-    // A new receiver is registered on each call and never unregistered, so repeated calls stack
-    // extra toasts.
+    // A new receiver is registered on each call and unregistered once its download completes.
     registerReceiver(onDownloadComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
 }
 

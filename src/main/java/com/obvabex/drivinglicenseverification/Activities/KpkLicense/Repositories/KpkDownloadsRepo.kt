@@ -20,7 +20,7 @@ class KpkDownloadsRepo {
             DownloadModel(
                 R.drawable.download_medical,
                 "Medical Form A",
-                "http://ptpkp.gov.pk/wp-content/uploads/2023/01/medical-form-B.pdf"
+                "http://ptpkp.gov.pk/wp-content/uploads/2023/01/medical-form-A.pdf"
             )
         )
         downloadList.add(
