@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest {
@@ -58,6 +59,11 @@ class WebActivityTest {
         }
         assertFalse(client.shouldOverrideUrlLoading(view, request("https://dls.gos.pk/next")))
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        // With no app for the link, the user is told and the WebView stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(view, request("whatsapp://send?phone=923000000000")))
+        assertEquals("No app found to open this link", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.obvabex.drivinglicenseverification.Activities
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -18,6 +19,7 @@ import com.obvabex.drivinglicenseverification.Utilities.loadHtmlString
 import com.obvabex.drivinglicenseverification.Utilities.setupWebView
 import com.obvabex.drivinglicenseverification.Utilities.removeView
 import com.obvabex.drivinglicenseverification.Utilities.showView
+import com.obvabex.drivinglicenseverification.Utilities.showMessage
 import com.obvabex.drivinglicenseverification.databinding.ActivityWebBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -100,9 +102,13 @@ class WebActivity : AppCompatActivity() {
             if (url.startsWith("tel:") || url.startsWith("whatsapp:") ){
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setData(Uri.parse(url))
-                // With no app to handle the link, startActivity throws ActivityNotFoundException,
-                // which is not caught here.
-                startActivity(intent)
+                // With no app to handle the link, startActivity throws ActivityNotFoundException;
+                // the user is told instead, and the WebView still doesn't load the link.
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    showMessage("No app found to open this link", activity)
+                }
                 return true;
             }
             else {
