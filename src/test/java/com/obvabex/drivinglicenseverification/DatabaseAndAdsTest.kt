@@ -13,6 +13,7 @@ import com.obvabex.drivinglicenseverification.Activities.MainActivity
 import com.obvabex.drivinglicenseverification.Activities.PunjabLicense.PunjabOptionsActivity
 import com.obvabex.drivinglicenseverification.Activities.SindhOptionsActivity
 import com.obvabex.drivinglicenseverification.Activities.WebActivity
+import com.obvabex.drivinglicenseverification.Utilities.BANNER_ADS_UNITS
 import com.obvabex.drivinglicenseverification.Utilities.CURRENT_CLICKS_COUNT
 import com.obvabex.drivinglicenseverification.Utilities.isAdUnitLoaded
 import com.obvabex.drivinglicenseverification.Utilities.loadAdUnits
@@ -86,6 +87,23 @@ class DatabaseAndAdsTest {
             assertEquals(false, isAdUnitLoaded.value)
         } finally {
             System.setProperty("firebase.database.file", file)
+        }
+    }
+
+    @Test
+    fun aMissingAdUnitKeepsTheOneInUse() {
+        started()
+        val units = File.createTempFile("database", ".json")
+        units.writeText(JSONObject().put("admob", JSONObject(database.getJSONObject("admob").toString()).apply { remove("Banner") }).toString())
+        val file = System.getProperty("firebase.database.file")
+        try {
+            System.setProperty("firebase.database.file", units.path)
+            loadAdUnits()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(database.getJSONObject("admob").getString("Banner"), BANNER_ADS_UNITS)
+        } finally {
+            System.setProperty("firebase.database.file", file)
+            units.delete()
         }
     }
 

@@ -70,13 +70,12 @@ fun loadAdUnits() {
             if (!snapshot.exists())
                 return
 
-            // A missing child makes the template produce the text "null", which then replaces the
-            // stored unit id.
-            APP_OPEN_ADS_UNITS = "${snapshot.child("App_Open").getValue(String::class.java)}"
-            BANNER_ADS_UNITS = "${snapshot.child("Banner").getValue(String::class.java)}"
+            // A missing child keeps the unit id already in use.
+            APP_OPEN_ADS_UNITS = snapshot.child("App_Open").getValue(String::class.java) ?: APP_OPEN_ADS_UNITS
+            BANNER_ADS_UNITS = snapshot.child("Banner").getValue(String::class.java) ?: BANNER_ADS_UNITS
             // A missing or non-Boolean "webview" value falls back to false.
             shouldShowInWebView = snapshot.child("webview").getValue(Boolean::class.java) ?: false
-            INTERSTITIAL_ADS_UNITS = "${snapshot.child("Interstitial").getValue(String::class.java)}"
+            INTERSTITIAL_ADS_UNITS = snapshot.child("Interstitial").getValue(String::class.java) ?: INTERSTITIAL_ADS_UNITS
 
             logDebug(
                 TAG,
@@ -208,8 +207,8 @@ suspend fun loadInterstitialAd(context: Context) {
                 // showing.
                 interstitialAd = null
 
-                // A failure posts false even after an earlier ad loaded, and the next success does
-                // not post true again.
+                // A failure posts false even after an earlier ad loaded; the next success posts
+                // true again.
                 isInterstitialAdLoaded.value = false
 
             }
@@ -234,9 +233,9 @@ suspend fun loadInterstitialAd(context: Context) {
 
                 INT_AD_LOAD_COUNT += 1
 
-                // Observers get true only after the first successful load; later loads leave the
-                // LiveData unchanged.
-                if (INT_AD_LOAD_COUNT == 1) {
+                // Observers get true after the first successful load, and again after a success
+                // that follows a failure; other loads leave the LiveData unchanged.
+                if (isInterstitialAdLoaded.value != true) {
                     isInterstitialAdLoaded.value = true
                 }
 
