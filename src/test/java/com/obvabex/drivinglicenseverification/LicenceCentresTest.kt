@@ -64,6 +64,15 @@ class LicenceCentresTest {
         assertTrue(rows.any { it.second.getString("phone").isEmpty() })
         assertTrue(rows.any { it.second.getString("phone").isNotEmpty() })
         assertToggles(rows[0].first)
+
+        // A holder reused for a centre with a phone shows the phone again.
+        val recycler = rows[0].first.parent as RecyclerView
+        @Suppress("UNCHECKED_CAST")
+        val adapter = recycler.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(recycler, 0)
+        adapter.bindViewHolder(holder, rows.indexOfFirst { it.second.getString("phone").isEmpty() })
+        adapter.bindViewHolder(holder, rows.indexOfFirst { it.second.getString("phone").isNotEmpty() })
+        assertEquals(View.VISIBLE, text(holder.itemView, R.id.mTelephone).visibility)
     }
 
     @Test

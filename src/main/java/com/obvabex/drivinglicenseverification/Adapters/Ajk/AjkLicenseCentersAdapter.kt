@@ -43,14 +43,15 @@ class AjkLicenseCentersAdapter(
             binding.mTelephone.text = model.telephone
             binding.mFax.text = model.fax
             binding.mControlRoom.text = model.control_room
+            // The expanded state lives in the views and not in the model, so a recycled row that
+            // was expanded is collapsed first.
+            if (binding.expandableLayout.isExpanded) binding.expandableLayout.handleExpandState(context, binding.mTitle, binding.mArrow)
             // The listener captures this holder's binding, so a tap expands or collapses only the
             // row that was tapped.
             binding.mCenterCard.setOnClickListener {
                 val expandableLayout = binding.expandableLayout
                 val mTitle = binding.mTitle
                 val mArrow = binding.mArrow
-                // The expanded state lives in the views and not in the model, so a recycled row
-                // can keep the expanded state of the row it showed before.
                 expandableLayout.handleExpandState(
                     context,
                     mTitle,

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvabex.drivinglicenseverification.Models.Punjab.PunjabLicenseCentersModel
 import com.obvabex.drivinglicenseverification.Utilities.handleExpandState
 import com.obvabex.drivinglicenseverification.Utilities.removeView
+import com.obvabex.drivinglicenseverification.Utilities.showView
 import com.obvabex.drivinglicenseverification.databinding.ItemPunjabLicenseCentersBinding
 
 /**
@@ -22,13 +23,17 @@ class LicenseCentersAdapter(var list: ArrayList<PunjabLicenseCentersModel>, var 
         fun bind(model: PunjabLicenseCentersModel, context: Context) {
             binding.apply {
                 mTitle.text = model.title
-                // A row with no phone drops the telephone view; removeView's effect on recycled
-                // holders is not undone here, so a reused holder may keep it hidden.
+                // A row with no phone drops the telephone view; a row with one shows it again, as
+                // a recycled holder may have dropped it.
                 if (model.phone.isEmpty()) {
                     mTelephone.removeView()
+                } else {
+                    mTelephone.showView()
                 }
                 mTelephone.text = model.phone
                 mAddress.text = model.address
+                // A recycled row that was expanded is collapsed first.
+                if (expandableLayout.isExpanded) expandableLayout.handleExpandState(context, mTitle, mArrow)
 
                 // Tapping the card toggles this row's expandable section, with the title and arrow
                 // passed along to reflect the state.
