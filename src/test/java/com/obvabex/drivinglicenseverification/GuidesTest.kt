@@ -43,6 +43,8 @@ class GuidesTest {
             assertTrue(html.endsWith(style(activity)))
         }
         assertTrue(page(activity, R.id.mWebView2).contains("<td>1200</td>"))
+        // A duplicate licence costs the category's test fee.
+        assertTrue(page(activity, R.id.mWebView4).contains("<td>Motor Cycle</td>\n    <td>50</td>"))
         assertSectionsToggle(activity, 7)
     }
 

@@ -251,7 +251,7 @@ class PunjabLicenseGuideActivity : AppCompatActivity() {
   <tr>
     <td>1</td>
     <td>Motor Cycle</td>
-    <td>100</td>
+    <td>50</td>
 	
   </tr>
   <tr>

@@ -105,7 +105,7 @@ class PunjabOptionsActivity : AppCompatActivity() {
             // passes the extra true argument.
             mContactUsPunjab.setOnClickListener {
                 activity.simpleDialog(
-                    "About Us",
+                    "Contact Us",
                     "<b>Phone Number</b>: +92.42.35777268<br>\n" +
                             "<b>Email</b>: complaint.dlims@pitb.gov.pk",
                     true

@@ -307,7 +307,7 @@ const val TABLE_4 = "\n" +
         "  <tr>\n" +
         "    <td>1</td>\n" +
         "    <td>Motor Cycle</td>\n" +
-        "    <td>100</td>\n" +
+        "    <td>50</td>\n" +
         "\t\n" +
         "  </tr>\n" +
         "  <tr>\n" +
