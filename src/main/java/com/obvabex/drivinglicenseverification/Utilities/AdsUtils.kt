@@ -235,7 +235,7 @@ suspend fun loadInterstitialAd(context: Context) {
 
                 // Observers get true after the first successful load, and again after a success
                 // that follows a failure; other loads leave the LiveData unchanged.
-                if (isInterstitialAdLoaded.value != true) {
+                if (INT_AD_LOAD_COUNT == 1 || isInterstitialAdLoaded.value == false) {
                     isInterstitialAdLoaded.value = true
                 }
 
