@@ -29,8 +29,7 @@ class AjkLicenseCentersActivity : AppCompatActivity() {
 
         // The raw file must hold a JSON array; other text makes JSONArray throw JSONException and
         // onCreate fails.
-        val string = activity.readFileFromRaw(R.raw.ajklicensecenters)
-        val jsonArray = JSONArray(string)
+        val jsonArray = JSONArray(activity.readFileFromRaw(R.raw.ajklicensecenters))
         for (i in 0 until jsonArray.length()){
             val jsonData = jsonArray.getJSONObject(i)
             // Every object needs all four keys, "control room" with its space; getString throws on

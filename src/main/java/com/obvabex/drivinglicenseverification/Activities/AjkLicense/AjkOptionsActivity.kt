@@ -35,8 +35,7 @@ class AjkOptionsActivity : AppCompatActivity() {
 
         // The banner is requested only once the observed value turns true, so no ad load is
         // attempted before the ad unit is ready.
-        val adUnitLoadedData = isAdUnitLoaded
-        adUnitLoadedData.observe(this) {
+        isAdUnitLoaded.observe(this) {
             if (it) {
                 // Loading runs on the main dispatcher because it touches the banner layout view.
                 CoroutineScope(Dispatchers.Main).launch {

@@ -37,12 +37,9 @@ class PunjabDownloadsActivity : AppCompatActivity() {
         binding.mPunjabLicenseDownloadsRV.adapter = adapter
 
         if (type == "kpk"){
-            val repo = KpkDownloadsRepo()
-
-            val list2 = repo.getDownloadFiles()
             // Copies the entries one by one into the list the adapter already holds, keeping the
             // repository's order.
-            for (item in list2){
+            for (item in KpkDownloadsRepo().getDownloadFiles()){
                 list.add(item)
             }
         }else if(type == "ajk"){

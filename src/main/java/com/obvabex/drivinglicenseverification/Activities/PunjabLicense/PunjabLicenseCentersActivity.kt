@@ -26,17 +26,16 @@ class PunjabLicenseCentersActivity : AppCompatActivity() {
         binding = ActivityPunjabLicenseCentersBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.mPunjabLicenseCentersRV.adapter = adapter
-        val raw = activity.readFileFromRaw(R.raw.punjab_centers)
         // Throws JSONException if the raw file is not a JSON array, so onCreate fails instead of
         // showing an empty screen.
-        val arr = JSONArray(raw)
-        for (i in 0 until arr.length()){
-            val temp = arr.getJSONObject(i)
+        val jsonArray = JSONArray(activity.readFileFromRaw(R.raw.punjab_centers))
+        for (i in 0 until jsonArray.length()){
+            val jsonData = jsonArray.getJSONObject(i)
             // getString throws if any object lacks "title", "phone" or "address". Each row needs
             // all three keys.
-            val title = temp.getString("title")
-            val phone = temp.getString("phone")
-            val address = temp.getString("address")
+            val title = jsonData.getString("title")
+            val phone = jsonData.getString("phone")
+            val address = jsonData.getString("address")
             list.add(PunjabLicenseCentersModel(title, phone, address))
         }
 

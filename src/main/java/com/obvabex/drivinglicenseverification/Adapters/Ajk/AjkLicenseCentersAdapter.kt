@@ -49,13 +49,10 @@ class AjkLicenseCentersAdapter(
             // The listener captures this holder's binding, so a tap expands or collapses only the
             // row that was tapped.
             binding.mCenterCard.setOnClickListener {
-                val expandableLayout = binding.expandableLayout
-                val mTitle = binding.mTitle
-                val mArrow = binding.mArrow
-                expandableLayout.handleExpandState(
+                binding.expandableLayout.handleExpandState(
                     context,
-                    mTitle,
-                    mArrow
+                    binding.mTitle,
+                    binding.mArrow
                 )
             }
         }

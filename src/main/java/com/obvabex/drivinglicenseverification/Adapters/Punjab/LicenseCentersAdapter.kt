@@ -49,12 +49,12 @@ class LicenseCentersAdapter(var list: ArrayList<PunjabLicenseCentersModel>, var 
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolder {
         // Inflates without attaching to the parent; RecyclerView adds the view itself.
-        val view = ItemPunjabLicenseCentersBinding.inflate(
+        val binding = ItemPunjabLicenseCentersBinding.inflate(
             LayoutInflater.from(context),
             parent,
             false
         )
-        return viewHolder(view)
+        return viewHolder(binding)
     }
 
     override fun getItemCount(): Int {
@@ -62,8 +62,7 @@ class LicenseCentersAdapter(var list: ArrayList<PunjabLicenseCentersModel>, var 
     }
 
     override fun onBindViewHolder(holder: viewHolder, position: Int) {
-        val data = list[position]
-        holder.bind(data,context)
+        holder.bind(list[position],context)
     }
 
 }
