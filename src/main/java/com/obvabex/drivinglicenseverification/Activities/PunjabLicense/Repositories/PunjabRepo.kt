@@ -116,10 +116,10 @@ class PunjabRepo(private val context: Context) {
                 if (response.isEmpty()) trackingLiveData.postValue(ApiResponses.Error("API Returns Null"))
                 else try {
 
-                    val jsoup = Jsoup.parse(response)
+                    val document = Jsoup.parse(response)
                     // Throws if the page has no element with class "big-title"; the catch below
                     // posts "Not Found", as for any page without the expected parts.
-                    val details = jsoup.getElementsByClass("big-title")[0]
+                    val details = document.getElementsByClass("big-title")[0]
                     logDebug("track_license_punjab",details.toString())
                     //Number of h1 headings in the details
                     val size = details.getElementsByTag("h1").size
@@ -138,31 +138,31 @@ class PunjabRepo(private val context: Context) {
                         *
                         * */
                         //[tracking_no] Content h2
-                        val tracking_no = details.getElementsByTag("h2")[0]
+                        val trackingNoHeading = details.getElementsByTag("h2")[0]
                         //[contact_no] Content h4
-                        val contact_no = details.getElementsByTag("h4")[0]
+                        val contactNoHeading = details.getElementsByTag("h4")[0]
                         //[courier,dispatched,printed] Take the [h1] elements at
                         //Index 0 and 1 and extract the required parts
-                        val details1 = details.getElementsByTag("h1")[0]
+                        val courierHeading = details.getElementsByTag("h1")[0]
                         // Reached only when there are at least two h1 headings, so index 1 exists
                         // here.
-                        val details2 = details.getElementsByTag("h1")[1]
+                        val datesHeading = details.getElementsByTag("h1")[1]
 
                         // Everything after the "Delivery Handler" label becomes the courier name;
                         // if the label is missing, index 1 throws.
-                        var courier = details1.text().split("Delivery Handler")[1]
+                        val courier = courierHeading.text().split("Delivery Handler")[1]
                         // Only the text between the "Printed On:" and "Dispatched On:" labels is
                         // kept, so both labels must appear in that order.
-                        var printed_on = details2.text().split("Printed On:")[1].split("Dispatched On:")[0]
+                        val printed_on = datesHeading.text().split("Printed On:")[1].split("Dispatched On:")[0]
                         // Text after the "Dispatched On:" label, up to the end of the second h1,
                         // becomes the dispatch date.
-                        var dispatched_on = details2.text().split("Dispatched On:")[1]
+                        val dispatched_on = datesHeading.text().split("Dispatched On:")[1]
                         // Only the part between the first and second colon is kept, so a tracking
                         // number that itself holds a colon would be cut short.
-                        var tracking = tracking_no.text().split(":")[1]
+                        val tracking = trackingNoHeading.text().split(":")[1]
                         // Only digits are kept, so spaces, dashes and a leading "+" are dropped,
                         // e.g. "+92 300-1234567" gives "923001234567".
-                        var contact = contact_no.text().filter { it.isDigit() }
+                        val contact = contactNoHeading.text().filter { it.isDigit() }
 
                         val license = PunjabLicenseTracking(courier, printed_on, dispatched_on, tracking, contact)
                         logDebug("track_license_punjab","Adding Into Live Data Success")
