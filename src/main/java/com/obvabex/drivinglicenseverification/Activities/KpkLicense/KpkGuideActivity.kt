@@ -17,7 +17,7 @@ import net.cachapa.expandablelayout.ExpandableLayout
 
 class KpkGuideActivity : AppCompatActivity() {
     lateinit var binding: ActivityKpkGuideBinding
-    lateinit var tableDesign: String
+    lateinit var tableStyle: String
     /**
      * Kept so lambdas and extension bodies can pass the Activity without a qualified this.
      */
@@ -28,13 +28,13 @@ class KpkGuideActivity : AppCompatActivity() {
         binding = ActivityKpkGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.apply {
-            // getBasicVars must run before the HTML is built, since tableDesign is lateinit and
+            // readTableStyle must run before the HTML is built, since tableStyle is lateinit and
             // reading it unset throws UninitializedPropertyAccessException.
-            getBasicVars()
+            readTableStyle()
             mWebView0.setupWebView()
             // The raw stylesheet is appended after the table markup, so the page gets TABLE_0
             // first and then the style block from R.raw.tablestyle.
-            mWebView0.loadHtmlString(KpkConstants.TABLE_0 + tableDesign)
+            mWebView0.loadHtmlString(KpkConstants.TABLE_0 + tableStyle)
             setupCollapsable()
         }
 
@@ -102,7 +102,7 @@ class KpkGuideActivity : AppCompatActivity() {
         }
     }
 
-    private fun getBasicVars() {
-        tableDesign = activity.readFileFromRaw(R.raw.tablestyle)
+    private fun readTableStyle() {
+        tableStyle = activity.readFileFromRaw(R.raw.tablestyle)
     }
 }

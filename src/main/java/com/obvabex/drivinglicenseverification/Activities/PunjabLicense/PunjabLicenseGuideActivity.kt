@@ -29,7 +29,7 @@ class PunjabLicenseGuideActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityPunjabLicenseGuideBinding
 
-    lateinit var tableDesign: String
+    lateinit var tableStyle: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,9 +37,9 @@ class PunjabLicenseGuideActivity : AppCompatActivity() {
         // reaches its views through binding.
         binding = ActivityPunjabLicenseGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // This must run before setupWebViews, which reads tableDesign; reading the lateinit
+        // This must run before setupWebViews, which reads tableStyle; reading the lateinit
         // property earlier would throw UninitializedPropertyAccessException.
-        getBasicVars()
+        readTableStyle()
         setupWebViews()
         setupCollapsable()
     }
@@ -234,7 +234,7 @@ class PunjabLicenseGuideActivity : AppCompatActivity() {
       </tr>
     </tbody></table>
 """
-                        + tableDesign
+                        + tableStyle
             )
 
             // This table has fewer rows than the fee table, with no Motor Cycle + Car or Motor
@@ -333,7 +333,7 @@ class PunjabLicenseGuideActivity : AppCompatActivity() {
   </tr>
 </tbody></table>
 """
-                        + tableDesign
+                        + tableStyle
             )
 
             // These issue fees repeat the middle column of the mWebView2 table row by row, so the
@@ -459,7 +459,7 @@ class PunjabLicenseGuideActivity : AppCompatActivity() {
   </tr>
 </tbody></table> 
 """
-                        + tableDesign
+                        + tableStyle
             )
 
             // The style string is concatenated after the closing table tag, so loadHtmlString
@@ -495,15 +495,15 @@ class PunjabLicenseGuideActivity : AppCompatActivity() {
     <td>500</td>
   </tr>
   </tbody></table>"""
-                        + tableDesign
+                        + tableStyle
             )
 
         }
     }
 
-    private fun getBasicVars() {
+    private fun readTableStyle() {
         // The style text from R.raw.tablestyle is appended to every table markup string, so all
         // four WebViews share the one stylesheet.
-        tableDesign = activity.readFileFromRaw(R.raw.tablestyle)
+        tableStyle = activity.readFileFromRaw(R.raw.tablestyle)
     }
 }
