@@ -58,10 +58,10 @@ fun errorDialog(
  * "March,5,2021"; any other shape throws DateTimeParseException.
  */
 fun convertDateFormat(dateTimeString: String): String {
-    val inputFormater = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
-    val localDate = LocalDateTime.parse(dateTimeString, inputFormater)
+    val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
+    val localDateTime = LocalDateTime.parse(dateTimeString, inputFormatter)
     val outputFormatter = DateTimeFormatter.ofPattern("MMMM,d,yyyy", Locale.ENGLISH)
-    return outputFormatter.format(localDate)
+    return outputFormatter.format(localDateTime)
 }
 
 /**
